@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+import net.minecraft.client.KeyMapping;
+public class RegisterKeyMappingsEvent {
+	public void register(KeyMapping key) {}
+}
