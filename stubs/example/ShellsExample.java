@@ -64,7 +64,7 @@ public class ShellsExample {
 			System.out.println(key + ": " + tab(key).stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		pair(shulkerSet);
 		press();
-		System.out.println("mob 3 blocks away: " + near.effects.values() + ", 8 away: " + far.effects.values());
+		System.out.println("near mob: " + near.effects.values() + ", far mob: " + far.effects.values());
 		for (ItemStack stack : player.m_6168_())
 			System.out.println(ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " damage " + stack.m_41773_() + ", on cooldown " + player.m_36335_().m_41519_(stack.m_41720_()));
 		System.out.println("cooldown: server " + cooldown(player) + ", client " + cooldown(client()));

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public record MobEffectInstance(MobEffect effect, int m_19557_, int m_19564_) {
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+public record MobEffectInstance(Object effect, int m_19557_, int m_19564_) {
+	public MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 }

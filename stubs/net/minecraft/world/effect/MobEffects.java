@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
 public interface MobEffects {
-	MobEffect f_19608_ = MobEffect.WATER_BREATHING, f_19592_ = MobEffect.CONDUIT_POWER, f_19593_ = MobEffect.DOLPHINS_GRACE, f_19620_ = MobEffect.LEVITATION;
+	Object f_19608_ = "water_breathing", f_19592_ = "conduit_power", f_19593_ = "dolphins_grace", f_19620_ = "levitation";
 }

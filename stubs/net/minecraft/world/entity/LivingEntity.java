@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	protected final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	public final Map<MobEffect, MobEffectInstance> effects = new EnumMap<>(MobEffect.class);
+	public final Map<Object, MobEffectInstance> effects = new LinkedHashMap<>();
 	public LivingEntity(Level level, double x, double y, double z) { super(level, x, y, z); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

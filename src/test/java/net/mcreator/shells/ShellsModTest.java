@@ -49,28 +49,33 @@ class ShellsModTest {
 
 	@Test
 	void turtleSetBonus() {
-		pair(turtleSet);
+		pair(Arrays.copyOf(turtleSet, 3));
 		dress(client(), turtleSet);
 		player.m_8119_();
 		client().m_8119_();
-		assertTrue(client().effects.isEmpty());
+		assertTrue(player.effects.isEmpty() && client().effects.isEmpty());
+		dress(player, turtleSet);
+		player.m_8119_();
 		assertEquals(List.of(50, 50, 50), List.of(MobEffects.f_19608_, MobEffects.f_19592_, MobEffects.f_19593_).stream().map(effect -> player.effects.get(effect).m_19557_()).toList());
 	}
 
 	@Test
-	void setBonusLevitatesNearMobsThenCoolsDown() {
-		pair(shulkerSet);
+	void setBonusLevitatesNearMobs() {
+		pair(Arrays.copyOf(shulkerSet, 3));
+		press();
+		assertTrue(near.effects.isEmpty() && cooldown(player) == 0);
+		dress(player, shulkerSet);
 		press();
 		var levitation = near.effects.get(MobEffects.f_19620_);
 		assertEquals(List.of(150, 2, 900.0, 900.0), List.of(levitation.m_19557_(), levitation.m_19564_(), cooldown(player), cooldown(client())));
-		assertTrue(far.effects.isEmpty() && player.m_6168_().stream().allMatch(piece -> piece.m_41773_() == 10 && player.m_36335_().m_41519_(piece.m_41720_())));
+		assertTrue(far.effects.isEmpty() && player.effects.isEmpty() && player.m_6168_().stream().allMatch(piece -> piece.m_41773_() == 10 && player.m_36335_().m_41519_(piece.m_41720_())));
 		near.effects.clear();
 		press();
 		assertTrue(near.effects.isEmpty());
 	}
 
 	@Test
-	void setBonusRecoversAndUsesArmourUp() {
+	void setBonusRecovers() {
 		pair(shulkerSet);
 		press();
 		for (int i = 0; i < 225; i++)
